@@ -39,15 +39,15 @@ class SanyoTV11 extends Fragment {
         view = inflater.inflate(R.layout.fragment_rcatvremote0, container, false);
         // ConsumerIrManager.transmit takes a carrier frequency in hertz and alternating on and off
         // times in microseconds. The 38000 passed to each listener sits in the carrier position.
-        irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
         // The application context outlives this fragment, so listeners holding it do not keep the
         // activity alive through this reference.
-        context=getLifecycleActivity().getBaseContext().getApplicationContext();
+        context=getActivity().getBaseContext().getApplicationContext();
         // The simple class name is compared as a plain string below. Renaming the host activity
         // class silently changes the result of that check.
-        activity=getLifecycleActivity().getClass().getSimpleName().toString();
-        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        activity=getActivity().getClass().getSimpleName().toString();
+        FragmentActivity lifecycleActivity = getActivity();
 
 
 

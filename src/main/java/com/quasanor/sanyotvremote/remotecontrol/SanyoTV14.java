@@ -53,18 +53,18 @@ public class SanyoTV14 extends Fragment {
 
         // No hasIrEmitter or null check is made here. Every listener gets this value exactly as
         // returned.
-        irManager = (ConsumerIrManager) getLifecycleActivity()
+        irManager = (ConsumerIrManager) getActivity()
                 .getSystemService(Context.CONSUMER_IR_SERVICE);
 
         // The application context does not tie the listeners to this activity's lifetime. The
         // activity still reaches them separately as fragmentActivity.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
 
         // This name is compared as a string below, so renaming the host activity class changes the
         // flag with no compile error.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
 
-        FragmentActivity fragmentActivity = getLifecycleActivity();
+        FragmentActivity fragmentActivity = getActivity();
 
         // A View keeps only one click listener. For any button that sameCode() also wires, the
         // setOnClickListener calls below replace its listener.

@@ -43,16 +43,16 @@ public class SanyoTV2 extends Fragment {
 
         view = layoutInflater.inflate(R.layout.fragment_rcatvremote0, viewGroup, false);
 
-        irManager = (ConsumerIrManager) getLifecycleActivity()
+        irManager = (ConsumerIrManager) getActivity()
                 .getSystemService(Context.CONSUMER_IR_SERVICE);
 
         // The application context keeps the listeners' context independent of this activity; the
         // activity reaches them as fragmentActivity.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
 
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
 
-        FragmentActivity fragmentActivity = getLifecycleActivity();
+        FragmentActivity fragmentActivity = getActivity();
 
         // Runs before the buttons below are wired. For any button it also wires, the later
         // setOnClickListener call replaces its listener.
