@@ -46,7 +46,7 @@ class SanyoTV11 extends Fragment {
         context=getActivity().getBaseContext().getApplicationContext();
         // The simple class name is compared as a plain string below. Renaming the host activity
         // class silently changes the result of that check.
-        activity=getActivity().getClass().getSimpleName().toString();
+        activity=getActivity().getClass().getSimpleName();
         FragmentActivity lifecycleActivity = getActivity();
 
 

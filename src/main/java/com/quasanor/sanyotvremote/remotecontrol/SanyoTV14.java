@@ -62,7 +62,7 @@ public class SanyoTV14 extends Fragment {
 
         // This name is compared as a string below, so renaming the host activity class changes the
         // flag with no compile error.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         FragmentActivity fragmentActivity = getActivity();
 

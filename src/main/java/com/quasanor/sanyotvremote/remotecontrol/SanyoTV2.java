@@ -50,7 +50,7 @@ public class SanyoTV2 extends Fragment {
         // activity reaches them as fragmentActivity.
         context = getActivity().getBaseContext().getApplicationContext();
 
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         FragmentActivity fragmentActivity = getActivity();
 
