@@ -47,13 +47,13 @@ class SanyoTV11 extends Fragment {
         // The simple class name is compared as a plain string below. Renaming the host activity
         // class silently changes the result of that check.
         activity=getActivity().getClass().getSimpleName();
-        FragmentActivity lifecycleActivity = getActivity();
+        FragmentActivity fragmentActivity = getActivity();
 
 
 
         // Runs before the per-button listeners are attached. A view holds only one click listener,
         // so any listener this sets on the same ids is replaced by the ones below.
-        RepeatedCode repeatedCode=new RepeatedCode(view, activity, fragment, lifecycleActivity);
+        RepeatedCode repeatedCode=new RepeatedCode(view, activity, fragment, fragmentActivity);
         repeatedCode.sameCode();
 
 
@@ -76,7 +76,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, " +
                         "546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 1664, 546, 546, 546, 546, " +
                         "546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 39520, " +
-                        "8918, 2158, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         // Only the middle of the 32 pairs differs from the Input string. The leading pair, the
         // first 16 pairs and the tail are the same across this group.
@@ -87,7 +87,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, " +
                         "546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 546, " +
                         "546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 39494, " +
-                        "8918, 2158, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(
                 view, context,
@@ -96,7 +96,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, " +
                         "546, 546, 546, 546, 546, 1664, 546, 1664, 546, 546, 546, 1664, 546, 546, 546, 1664, 546, 546, 546, 546, 546, 546, " +
                         "546, 546, 546, 1664, 546, 546, 546, 1664, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 39520, " +
-                        "8918, 2158, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         // The long value here is 1638, not the 1664 used by the neighbouring buttons. The short or
         // long choice per pair carries the code, not the exact value.
@@ -107,7 +107,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1638, 546, 1638, 546, 1638, 546, 546, 546, 546, 546, 1638, 546, 1638, 546, 1638, 546, 546, " +
                         "546, 546, 546, 546, 546, 1638, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, " +
                         "546, 546, 546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 1638, 546, 39520, " +
-                        "8918, 2158, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         // Short values in this string are 572 rather than 546. Within a single string the short
         // and long values stay consistent, and only the choice between them matters when comparing
@@ -119,7 +119,7 @@ class SanyoTV11 extends Fragment {
                         "546, 572, 546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 572, " +
                         "546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 572, 546, 572, 546, 572, 546, 572, 546, 572, 546, 572, " +
                         "546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 39520, " +
-                        "8918, 2158, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.three).setOnClickListener(new ClickListener(
                 view, context,
@@ -128,7 +128,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, " +
                         "546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, " +
                         "546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 39520, " +
-                        "8918, 2158, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.six).setOnClickListener(new ClickListener(
                 view, context,
@@ -137,7 +137,7 @@ class SanyoTV11 extends Fragment {
                         "546, 572, 546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 572, " +
                         "546, 572, 546, 572, 546, 1664, 546, 1664, 546, 572, 546, 1664, 546, 1664, 546, 572, 546, 572, 546, 572, 546, 572, " +
                         "546, 572, 546, 1664, 546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 39520, " +
-                        "8918, 2158, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.seven).setOnClickListener(new ClickListener(
                 view, context,
@@ -146,7 +146,7 @@ class SanyoTV11 extends Fragment {
                         "546, 572, 546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 572, " +
                         "546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 572, 546, 572, 546, 572, 546, 572, " +
                         "546, 572, 546, 572, 546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 39520, " +
-                        "8918, 2158, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.Volume_Up).setOnClickListener(new ClickListener(
                 view, context,
@@ -155,7 +155,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, " +
                         "546, 546, 546, 546, 546, 1664, 546, 1664, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 546, " +
                         "546, 546, 546, 1664, 546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 39494, " +
-                        "8918, 2158, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         // The final gap is 39806, longer than the 39520 of most buttons. It follows from the
         // different data pairs, so copy it along with them.
@@ -166,7 +166,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, " +
                         "546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 1664, 546, 546, 546, 546, 546, 546, 546, 1664, " +
                         "546, 546, 546, 546, 546, 1664, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 1664, 546, 39806, " +
-                        "8918, 2158, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.nine).setOnClickListener(new ClickListener(
                 view, context,
@@ -175,7 +175,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, " +
                         "546, 546, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 546, 546, 546, 546, 1664, 546, 546, 546, 546, 546, 546, " +
                         "546, 546, 546, 546, 546, 1664, 546, 1664, 546, 546, 546, 1664, 546, 1664, 546, 1664, 546, 1664, 546, 39520, " +
-                        "8918, 2158, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.Navigate_Left).setOnClickListener(new ClickListener(
                 view, context,
@@ -184,7 +184,7 @@ class SanyoTV11 extends Fragment {
                         "546, 572, 546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 572, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 572, " +
                         "546, 572, 546, 572, 546, 1664, 546, 1664, 546, 572, 546, 572, 546, 1664, 546, 572, 546, 572, 546, 572, 546, 1664, " +
                         "546, 572, 546, 1664, 546, 1664, 546, 572, 546, 1664, 546, 1664, 546, 1664, 546, 572, 546, 1664, 546, 39520, " +
-                        "8918, 2158, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         // From here the leader second value is 4472 and the long value is 1690. The tail gap is
         // 99606 for some buttons and 99450 for others, so copy each string whole rather than
@@ -196,7 +196,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, " +
                         "546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 1690, 546, 546, 546, 546, " +
                         "546, 546, 546, 546, 546, 546, 546, 546, 546, 1690, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 39572, " +
-                        "8918, 2158, 546, 99606", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99606", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.Navigate_Right).setOnClickListener(new ClickListener(
                 view, context,
@@ -205,7 +205,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, " +
                         "546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 546, 546, 546, 546, 1690, " +
                         "546, 546, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 1690, 546, 39572, " +
-                        "8918, 2158, 546, 99606", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99606", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.two).setOnClickListener(new ClickListener(
                 view, context,
@@ -214,7 +214,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, " +
                         "546, 546, 546, 546, 546, 1690, 546, 1690, 546, 546, 546, 1690, 546, 546, 546, 546, 546, 546, 546, 546, 546, 546, " +
                         "546, 546, 546, 1690, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 39572, " +
-                        "8918, 2158, 546, 99606", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2158, 546, 99606", irManager, fragmentActivity, mBoolean));
 
         // The tail starts 8918, 2184 here instead of 8918, 2158. Keep it as written when changing
         // the data pairs.
@@ -225,7 +225,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, " +
                         "546, 546, 546, 546, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 1690, 546, 546, 546, 546, 546, 546, 546, 546, " +
                         "546, 546, 546, 1690, 546, 1690, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 39494, " +
-                        "8918, 2184, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2184, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.eight).setOnClickListener(new ClickListener(
                 view, context,
@@ -234,7 +234,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, " +
                         "546, 546, 546, 546, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 546, 546, 1690, 546, 546, 546, 546, 546, 546, " +
                         "546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 39494, " +
-                        "8918, 2184, 546, 99450", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2184, 546, 99450", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.Back).setOnClickListener(new ClickListener(
                 view, context,
@@ -243,7 +243,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, " +
                         "546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 546, 546, 1690, " +
                         "546, 546, 546, 546, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 1690, 546, 39572, " +
-                        "8918, 2184, 546, 99606", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2184, 546, 99606", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.Power).setOnClickListener(new ClickListener(
                 view, context,
@@ -252,7 +252,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, " +
                         "546, 546, 546, 546, 546, 1690, 546, 1690, 546, 546, 546, 1690, 546, 546, 546, 546, 546, 1690, 546, 546, 546, 546, " +
                         "546, 546, 546, 1690, 546, 546, 546, 1690, 546, 1690, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 39572, " +
-                        "8918, 2184, 546, 99606", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2184, 546, 99606", irManager, fragmentActivity, mBoolean));
 
         // The leader second value is 4498 in this last group. The gaps 39650 or 39624 and 99762
         // belong to the same capture as the pairs above them.
@@ -263,7 +263,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, " +
                         "546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 1690, 546, 546, 546, 546, 546, 546, " +
                         "546, 546, 546, 546, 546, 546, 546, 1690, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 39650, " +
-                        "8918, 2184, 546, 99762", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2184, 546, 99762", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.Mute).setOnClickListener(new ClickListener(
                 view, context,
@@ -272,7 +272,7 @@ class SanyoTV11 extends Fragment {
                         "546, 546, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, " +
                         "546, 546, 546, 546, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 546, 546, 546, " +
                         "546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 546, 546, 546, 546, 1690, 546, 1690, 546, 1690, 546, 39624, " +
-                        "8918, 2184, 546, 99762", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2184, 546, 99762", irManager, fragmentActivity, mBoolean));
 
         // Short values in this string are 520. The shape is still the 72-value layout described at
         // the Input button.
@@ -283,7 +283,7 @@ class SanyoTV11 extends Fragment {
                         "546, 520, 546, 520, 546, 520, 546, 1690, 546, 1690, 546, 1690, 546, 520, 546, 520, 546, 1690, 546, 1690, 546, 1690, 546, 520, " +
                         "546, 520, 546, 520, 546, 1690, 546, 1690, 546, 1690, 546, 520, 546, 1690, 546, 520, 546, 520, 546, 520, 546, 520, " +
                         "546, 520, 546, 520, 546, 1690, 546, 520, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 39624, " +
-                        "8918, 2184, 546, 99762", irManager, lifecycleActivity, mBoolean));
+                        "8918, 2184, 546, 99762", irManager, fragmentActivity, mBoolean));
 
         // The same view instance is stored in the view field and handed to every listener, so they
         // act on this inflated layout only.
